@@ -30,7 +30,7 @@ import net.minecraft.class_5464;
 
 /**
  * Slab that reverts to a netherrack slab when canBeNylium fails, and in method_9652 takes on a
- * nylium kind found within one block or grows plants on itself.
+ * nylium kind found within one block or grows plants above itself.
  */
 public class ARFONyliumSlab extends class_2482 implements class_2256 {
     public static final class_2754<class_2771> TYPE;
@@ -173,22 +173,22 @@ public class ARFONyliumSlab extends class_2482 implements class_2256 {
 
     /**
      * The state is read again from the world, so the state parameter is not used. Crimson and the
-     * BYG overgrown crimson slab place one feature. Warped places two.
+     * BYG overgrown crimson slab place one feature, warped two, in the space above the slab.
      */
     public void growNetherGrass(class_3218 world, Random random, class_2338 blockPos, class_2680 state) {
         class_2680 blockstate = world.method_8320(blockPos);
         class_2338 blockpos = blockPos.method_10084();
         if (blockstate.method_27852(ARFOBlocks.CRIMSON_NYLIUM_SLAB) || blockstate.method_27852(BYGBlocks.BYG_OVERGROWN_CRIMSON_BLACKSTONE_SLAB)) { // compat
             if (blockstate.method_11654(ARFONyliumSlab.TYPE) != class_2771.field_12681) {
-                class_4782.method_26264(world, random, blockPos, class_5464.class_5465.field_26151, 1, 1);
+                class_4782.method_26264(world, random, blockpos, class_5464.class_5465.field_26151, 1, 1);
             }
         } else if (blockstate.method_27852(ARFOBlocks.WARPED_NYLIUM_SLAB)) {
             if (blockstate.method_11654(ARFONyliumSlab.TYPE) != class_2771.field_12681) {
-                class_4782.method_26264(world, random, blockPos, class_5464.class_5465.field_26152, 1, 1);
-                class_4782.method_26264(world, random, blockPos, class_5464.class_5465.field_26153, 1, 1);
+                class_4782.method_26264(world, random, blockpos, class_5464.class_5465.field_26152, 1, 1);
+                class_4782.method_26264(world, random, blockpos, class_5464.class_5465.field_26153, 1, 1);
                 // There is a 1 in 8 chance (12.5%) of the extra class_4953 growth.
                 if (random.nextInt(8) == 0) {
-                    class_4953.method_26265(world, random, blockPos, 1, 1, 2);
+                    class_4953.method_26265(world, random, blockpos, 1, 1, 2);
                 }
             }
         }
