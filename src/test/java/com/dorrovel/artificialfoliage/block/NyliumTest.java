@@ -1,5 +1,8 @@
 package com.dorrovel.artificialfoliage.block;
 
+import static com.dorrovel.artificialfoliage.block.Host.POS;
+import static com.dorrovel.artificialfoliage.block.Host.boneMeal;
+import static com.dorrovel.artificialfoliage.block.Host.slab;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -9,10 +12,7 @@ import com.dorrovel.artificialfoliage.compatibilty.BYG.BYGBlocks;
 import com.dorrovel.artificialfoliage.registry.ARFOBlocks;
 
 import net.minecraft.class_2246;
-import net.minecraft.class_2248;
-import net.minecraft.class_2256;
 import net.minecraft.class_2338;
-import net.minecraft.class_2482;
 import net.minecraft.class_2488;
 import net.minecraft.class_2680;
 import net.minecraft.class_2771;
@@ -22,25 +22,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class NyliumTest {
-    private static final class_2338 POS = new class_2338(0, 64, 0);
     private static final class_2338 UP = POS.method_10084();
 
     @BeforeAll
     static void load() {
         new ArtificialFoliage().onInitialize();
-    }
-
-    private static class_2680 slab(class_2248 block, class_2771 type, boolean waterlogged) {
-        return block.method_9564().method_11657(class_2482.field_11501, type).method_11657(class_2482.field_11502, waterlogged);
-    }
-
-    /** Bone meal as the game uses it: only where the block is fertilizable and can grow. */
-    private static void boneMeal(class_3218 world, class_2338 pos) {
-        class_2680 state = world.method_8320(pos);
-        class_2256 block = (class_2256) state.method_26204();
-        if (block.method_9651(world, pos, state, false) && block.method_9650(world, world.field_9229, pos, state)) {
-            block.method_9652(world, world.field_9229, pos, state);
-        }
     }
 
     private static void randomTick(class_3218 world, class_2338 pos) {

@@ -1,5 +1,7 @@
 package com.dorrovel.artificialfoliage.block;
 
+import static com.dorrovel.artificialfoliage.block.Host.POS;
+import static com.dorrovel.artificialfoliage.block.Host.slab;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.dorrovel.artificialfoliage.ArtificialFoliage;
@@ -9,7 +11,6 @@ import com.dorrovel.artificialfoliage.utils.BlockMapping;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2482;
 import net.minecraft.class_2680;
 import net.minecraft.class_2771;
 import net.minecraft.class_3218;
@@ -18,17 +19,12 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class SpreadTest {
-    private static final class_2338 POS = new class_2338(0, 64, 0);
     private static final class_2338 EAST = new class_2338(1, 64, 0);
     private static final class_2338 WEST = new class_2338(-1, 64, 0);
 
     @BeforeAll
     static void load() {
         new ArtificialFoliage().onInitialize();
-    }
-
-    private static class_2680 slab(class_2248 block, class_2771 type, boolean waterlogged) {
-        return block.method_9564().method_11657(class_2482.field_11501, type).method_11657(class_2482.field_11502, waterlogged);
     }
 
     /** Random ticks at pos, until the two positions hold what is expected or 500 ticks have run. */
