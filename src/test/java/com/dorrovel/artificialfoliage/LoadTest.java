@@ -17,15 +17,24 @@ import java.util.Set;
 
 import net.minecraft.class_1747;
 import net.minecraft.class_2248;
+import net.minecraft.class_2338;
 import net.minecraft.class_2362;
 import net.minecraft.class_2378;
+import net.minecraft.class_2404;
 import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_2523;
+import net.minecraft.class_2541;
+import net.minecraft.class_2680;
 import net.minecraft.class_2960;
+import net.minecraft.class_3218;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class LoadTest {
+    private static final class_2338 ORIGIN = new class_2338(0, 64, 0);
+
     @BeforeAll
     static void load() {
         new ArtificialFoliage().onInitialize();
@@ -68,5 +77,20 @@ class LoadTest {
         });
         assertSame(ARFOBlocks.JUNGLE_GRASS_SLAB, BlockMapping.slabAndBlocks.get(ARFOBlocks.GLOWING_JUNGLE_GRASS_BLOCK));
         assertSame(BlockMapping.slabAndBlocks.get(TraverseBlocks.TRAVERSE_CLIFFS_GRASS_BLOCK), BlockMapping.slabAndBlocks.get(TraverseBlocks.GLOWING_TRAVERSE_CLIFFS_GRASS_BLOCK));
+    }
+
+    @Test
+    void plainBlocksKeepTheSettingsTheirClassesGive() {
+        class_3218 world = new class_3218(0);
+        for (class_2248 leaves : new class_2248[] {TraverseBlocks.TRAVERSE_MEADOW_OAK_LEAVES, TraverseBlocks.TRAVERSE_MEADOW_JUNGLE_LEAVES, TraverseBlocks.TRAVERSE_MEADOW_DARK_OAK_LEAVES, TraverseBlocks.TRAVERSE_MEADOW_ACACIA_LEAVES}) {
+            class_2680 state = leaves.method_9564();
+            assertSame(class_2498.field_11535, leaves.method_9573(state), leaves.toString());
+            assertTrue(leaves.method_9542(state) && state.method_26193(world, ORIGIN) == 0 && state.method_26213() == 0, leaves.toString());
+        }
+        assertSame(class_2498.field_11535, ARFOBlocks.ARTIFICIAL_SOIL.method_9573(ARFOBlocks.ARTIFICIAL_SOIL.method_9564()));
+        assertEquals(15, ARFOBlocks.ARTIFICIAL_SOIL.method_9564().method_26193(world, ORIGIN));
+        assertTrue(TraverseBlocks.TRAVERSE_MEADOW_SUGAR_CANE instanceof class_2523 && TraverseBlocks.TRAVERSE_MEADOW_SUGAR_CANE.method_9542(TraverseBlocks.TRAVERSE_MEADOW_SUGAR_CANE.method_9564()));
+        assertTrue(TraverseBlocks.TRAVERSE_MEADOW_VINE instanceof class_2541);
+        assertTrue(TraverseBlocks.TRAVERSE_LUSH_SWAMP_WATER instanceof class_2404 && TraverseBlocks.TRAVERSE_MINI_JUNGLE_WATER instanceof class_2404);
     }
 }
