@@ -5,6 +5,7 @@ import static com.dorrovel.artificialfoliage.block.Host.POS;
 import static com.dorrovel.artificialfoliage.block.Host.boneMeal;
 import static com.dorrovel.artificialfoliage.block.Host.place;
 import static com.dorrovel.artificialfoliage.block.Host.shape;
+import static com.dorrovel.artificialfoliage.block.Host.worldOn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -36,12 +37,6 @@ class CarpetTest {
     @BeforeAll
     static void load() {
         new ArtificialFoliage().onInitialize();
-    }
-
-    private static class_3218 worldOn(class_2680 floor) {
-        class_3218 world = new class_3218(0);
-        world.method_8652(POS.method_10074(), floor, 3);
-        return world;
     }
 
     @Test

@@ -20,6 +20,13 @@ final class Host {
     private Host() {
     }
 
+    /** A world with the given floor below POS. */
+    static class_3218 worldOn(class_2680 floor) {
+        class_3218 world = new class_3218(0);
+        world.method_8652(POS.method_10074(), floor, 3);
+        return world;
+    }
+
     static class_2680 place(class_2248 block, class_3218 world, class_2338 pos) {
         class_2680 state = block.method_9605(new class_1750(world, pos));
         world.method_8652(pos, state, 3);
