@@ -10,6 +10,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2482;
 import net.minecraft.class_2680;
+import net.minecraft.class_2771;
 import net.minecraft.class_3218;
 import net.minecraft.class_3558;
 import net.minecraft.class_4538;
@@ -61,12 +62,16 @@ public class ARFOSpreadableBlock extends class_2248 {
     }
 
     /**
-     * The block above lets light through: its realistic opacity is below the world's max light
-     * level, as at the end of ARFONyliumSlab.canBeNylium.
+     * As ARFONyliumSlab.canBeNylium: a field_12679 slab holds under any block whose material fails
+     * method_15799; otherwise the block above lets light through, its realistic opacity below the
+     * world's max light level.
      */
     private static boolean canSpread(class_2680 state, class_4538 world, class_2338 pos) {
         class_2338 blockPos = pos.method_10084();
         class_2680 blockState = world.method_8320(blockPos);
+        if (state.method_26204() instanceof class_2482 && state.method_11654(class_2482.field_11501) == class_2771.field_12679 && !blockState.method_26207().method_15799()) {
+            return true;
+        }
         int i = class_3558.method_20049(world, state, pos, blockState, blockPos, class_2350.field_11036, blockState.method_26193(world, blockPos));
         return i < world.method_8315();
     }

@@ -64,6 +64,19 @@ class SpreadTest {
     }
 
     @Test
+    void topSlabsHoldUnderOpenSkyAndRevertUnderStone() {
+        class_3218 world = new class_3218(5);
+        world.method_8501(POS, slab(ARFOBlocks.FOREST_GRASS_SLAB, class_2771.field_12679, false));
+        world.method_8501(EAST, slab(ARFOBlocks.ARTIFICIAL_SOIL_SLAB, class_2771.field_12679, false));
+        tick(world, POS, slab(ARFOBlocks.FOREST_GRASS_SLAB, class_2771.field_12679, false), class_2246.field_10124.method_9564());
+        assertEquals(slab(ARFOBlocks.FOREST_GRASS_SLAB, class_2771.field_12679, false), world.method_8320(POS));
+
+        world.method_8501(POS.method_10084(), class_2246.field_10340.method_9564());
+        ARFOBlocks.FOREST_GRASS_SLAB.method_9514(world.method_8320(POS), world, POS, world.field_9229);
+        assertEquals(slab(ARFOBlocks.ARTIFICIAL_SOIL_SLAB, class_2771.field_12679, false), world.method_8320(POS));
+    }
+
+    @Test
     void slabsOvergrowSoilSlabsAndNothingElse() {
         class_3218 world = new class_3218(3);
         world.method_8501(POS, slab(ARFOBlocks.PLAINS_GRASS_SLAB, class_2771.field_12682, false));
