@@ -13,6 +13,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2256;
 import net.minecraft.class_2338;
+import net.minecraft.class_2350;
 import net.minecraft.class_2482;
 import net.minecraft.class_2488;
 import net.minecraft.class_2680;
@@ -21,6 +22,7 @@ import net.minecraft.class_2746;
 import net.minecraft.class_2754;
 import net.minecraft.class_2771;
 import net.minecraft.class_3218;
+import net.minecraft.class_3558;
 import net.minecraft.class_4538;
 import net.minecraft.class_4782;
 import net.minecraft.class_4953;
@@ -52,9 +54,16 @@ public class ARFONyliumSlab extends class_2482 implements class_2256 {
             return false;
         }
 
-        // The rest is the overgrown blocks' rule: a field_12679 slab survives under any block whose
-        // material fails method_15799, otherwise the light passing down decides.
-        return ARFOSpreadableBlock.canSpread(state, world, pos);
+        // A field_12679 slab survives under any block whose material fails method_15799, with no
+        // light check.
+        if (state.method_26204() instanceof ARFONyliumSlab && state.method_11654(TYPE) == class_2771.field_12679 && !blockState.method_26207().method_15799()) {
+            return true;
+        }
+
+        // light passing down from the block above decides whether the nylium survives
+        int i = class_3558.method_20049(world, state, pos, blockState, blockPos, class_2350.field_11036, blockState.method_26193(world, blockPos));
+        // A result equal to method_8315 already counts as failing.
+        return i < world.method_8315();
     }
 
 

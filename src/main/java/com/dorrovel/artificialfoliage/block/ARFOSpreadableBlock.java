@@ -62,11 +62,11 @@ public class ARFOSpreadableBlock extends class_2248 {
     }
 
     /**
-     * Also the end of ARFONyliumSlab.canBeNylium. A field_12679 slab holds under any block whose
-     * material fails method_15799; otherwise the block above lets light through, its realistic
-     * opacity below the world's max light level (a result equal to it already fails).
+     * As ARFONyliumSlab.canBeNylium: a field_12679 slab holds under any block whose material fails
+     * method_15799; otherwise the block above lets light through, its realistic opacity below the
+     * world's max light level.
      */
-    static boolean canSpread(class_2680 state, class_4538 world, class_2338 pos) {
+    private static boolean canSpread(class_2680 state, class_4538 world, class_2338 pos) {
         class_2338 blockPos = pos.method_10084();
         class_2680 blockState = world.method_8320(blockPos);
         if (state.method_26204() instanceof class_2482 && state.method_11654(class_2482.field_11501) == class_2771.field_12679 && !blockState.method_26207().method_15799()) {
