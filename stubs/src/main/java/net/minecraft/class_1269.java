@@ -7,9 +7,7 @@ public enum class_1269 {
     /** CONSUME */
     field_21466,
     /** PASS */
-    field_5811,
-    /** FAIL */
-    field_5814;
+    field_5811;
 
     /** success: SUCCESS on the client, CONSUME on the server */
     public static class_1269 method_29236(boolean isClient) {

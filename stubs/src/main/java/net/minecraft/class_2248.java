@@ -52,11 +52,6 @@ public class class_2248 extends class_4970 {
         this.defaultState = state;
     }
 
-    /** getStateManager */
-    public class_2689<class_2248, class_2680> method_9595() {
-        return this.field_10647;
-    }
-
     /** getPlacementState */
     @Nullable
     public class_2680 method_9605(class_1750 ctx) {
