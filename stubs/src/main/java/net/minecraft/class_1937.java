@@ -30,6 +30,11 @@ public abstract class class_1937 implements class_1936 {
         return this.states.getOrDefault(pos, class_2246.field_10124.method_9564());
     }
 
+    /** getTopY: the overworld of 1.17.1 builds from y 0 up to, not including, 256. */
+    public int method_31600() {
+        return 256;
+    }
+
     /** Neighbours are not updated here: the host calls getStateForNeighborUpdate where it wants one. */
     @Override
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {

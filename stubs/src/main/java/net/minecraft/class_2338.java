@@ -10,6 +10,11 @@ public record class_2338(int x, int y, int z) {
         return new class_2338(this.x + dx, this.y + dy, this.z + dz);
     }
 
+    /** getY */
+    public int method_10264() {
+        return this.y;
+    }
+
     /** up */
     public class_2338 method_10084() {
         return this.method_10069(0, 1, 0);

@@ -56,6 +56,11 @@ public class class_2680 {
         return this.block.field_23155.material;
     }
 
+    /** canReplace: whether placing gives way to this state's material; the stand-in's context carries no stack to weigh. */
+    public boolean method_26166(class_1750 context) {
+        return this.method_26207().method_15800();
+    }
+
     /** getLuminance */
     public int method_26213() {
         return this.block.field_23155.luminance.applyAsInt(this);

@@ -60,6 +60,10 @@ public class ARFOLargeFernBlock extends class_2320 {
     @Nullable
     public class_2680 method_9605(class_1750 ctx) {
         class_2338 blockPos = ctx.method_8037();
+        // As for any two-block plant, the upper half needs room: below the build limit, in a block that gives way.
+        if (blockPos.method_10264() >= ctx.method_8045().method_31600() - 1 || !ctx.method_8045().method_8320(blockPos.method_10084()).method_26166(ctx)) {
+            return null;
+        }
         class_2680 blockState = ctx.method_8045().method_8320(blockPos.method_10074());
         if (blockState.method_26204() instanceof ARFOSpreadableSlab || blockState.method_26204() instanceof ARFOSlab || blockState.method_26204() instanceof ARFONyliumSlab) {
             if (blockState.method_11654(TYPE) != class_2771.field_12681) {

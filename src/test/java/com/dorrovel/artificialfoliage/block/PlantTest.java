@@ -7,12 +7,14 @@ import static com.dorrovel.artificialfoliage.block.Host.place;
 import static com.dorrovel.artificialfoliage.block.Host.shape;
 import static com.dorrovel.artificialfoliage.block.Host.worldOn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dorrovel.artificialfoliage.ArtificialFoliage;
 import com.dorrovel.artificialfoliage.compatibilty.Traverse.TraverseBlocks;
 import com.dorrovel.artificialfoliage.registry.ARFOBlocks;
 
+import net.minecraft.class_1750;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -87,5 +89,13 @@ class PlantTest {
         assertEquals(half(TraverseBlocks.LARGE_TRAVERSE_WOODLANDS_FERN, class_2756.field_12609, true), world.method_8320(UP));
         assertEquals(DOWN, shape(world, POS));
         assertEquals(DOWN, shape(world, UP));
+    }
+
+    @Test
+    void largeFernIsRefusedUnderABlockAndAtTheTop() {
+        class_3218 world = worldOn(class_2246.field_10219.method_9564());
+        world.method_8652(UP, class_2246.field_10340.method_9564(), 3);
+        assertNull(TraverseBlocks.LARGE_TRAVERSE_WOODLANDS_FERN.method_9605(new class_1750(world, POS)));
+        assertNull(TraverseBlocks.LARGE_TRAVERSE_WOODLANDS_FERN.method_9605(new class_1750(world, new class_2338(0, 255, 0))));
     }
 }
