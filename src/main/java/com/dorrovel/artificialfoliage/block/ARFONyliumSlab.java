@@ -137,9 +137,9 @@ public class ARFONyliumSlab extends class_2482 implements class_2256 {
                 mycelium = true;
             }
 
-            // Stopping early is harmless, because crimson plus warped outranks every compat flag
-            // below, so flags left unset are never read.
-            if (crimson && warped) {
+            // Stopping early is harmless for the plain netherrack slab, because crimson plus warped
+            // outranks every compat flag below. The blue netherrack slab still needs embur.
+            if (crimson && warped && !state.method_27852(BYGBlocks.BYG_BLUE_NETHERRACK_SLAB)) {
                 break;
             }
         }
