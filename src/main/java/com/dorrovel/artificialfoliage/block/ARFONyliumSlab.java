@@ -70,12 +70,13 @@ public class ARFONyliumSlab extends class_2482 implements class_2256 {
     @Override
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, Random random) {
         // TYPE and WATERLOGGED carry over. The BYG embur slab becomes the BYG blue netherrack
-        // slab, and every other block of this class becomes ARFOBlocks.NETHERRACK_SLAB.
+        // slab, which stays as it is, and every other block of this class becomes
+        // ARFOBlocks.NETHERRACK_SLAB.
         if (!canBeNylium(state, world, pos)) {
             // compat
             if (state.method_27852(BYGBlocks.BYG_EMBUR_NYLIUM_SLAB)) {
                 world.method_8501(pos, BYGBlocks.BYG_BLUE_NETHERRACK_SLAB.method_9564().method_11657(TYPE, state.method_11654(TYPE)).method_11657(WATERLOGGED, state.method_11654(WATERLOGGED)));
-            } else {
+            } else if (!state.method_27852(BYGBlocks.BYG_BLUE_NETHERRACK_SLAB)) {
                 world.method_8501(pos, ARFOBlocks.NETHERRACK_SLAB.method_9564().method_11657(TYPE, state.method_11654(TYPE)).method_11657(WATERLOGGED, state.method_11654(WATERLOGGED)));
             }
         }

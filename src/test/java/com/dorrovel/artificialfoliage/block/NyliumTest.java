@@ -67,6 +67,8 @@ class NyliumTest {
         world.method_8501(POS, slab(BYGBlocks.BYG_EMBUR_NYLIUM_SLAB, class_2771.field_12681, false));
         randomTick(world, POS);
         assertEquals(slab(BYGBlocks.BYG_BLUE_NETHERRACK_SLAB, class_2771.field_12681, false), world.method_8320(POS));
+        randomTick(world, POS);
+        assertEquals(slab(BYGBlocks.BYG_BLUE_NETHERRACK_SLAB, class_2771.field_12681, false), world.method_8320(POS));
     }
 
     @Test
