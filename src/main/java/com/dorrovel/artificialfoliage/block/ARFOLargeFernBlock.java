@@ -60,8 +60,8 @@ public class ARFOLargeFernBlock extends class_2320 {
     @Nullable
     public class_2680 method_9605(class_1750 ctx) {
         class_2338 blockPos = ctx.method_8037();
-        // As for any two-block plant, the upper half needs room: below the build limit, in a block that gives way.
-        if (blockPos.method_10264() >= ctx.method_8045().method_31600() - 1 || !ctx.method_8045().method_8320(blockPos.method_10084()).method_26166(ctx)) {
+        // The parent refuses where the upper half has no room.
+        if (super.method_9605(ctx) == null) {
             return null;
         }
         class_2680 blockState = ctx.method_8045().method_8320(blockPos.method_10074());
