@@ -41,7 +41,7 @@ public class ARFOGrass extends class_2261 implements class_2256 {
      * must carry HALF and SLAB_PLACEMENT, or setting them throws.
      */
     private static final Map<class_2248, class_2248> grassFeatures = new HashMap<>();
-    // the snowy property is reused to mark placement on top of a bottom slab
+    // the open property is reused to mark placement on top of a bottom slab
     private static final class_2746 SLAB_PLACEMENT = class_2741.field_12537;
     private static final class_2754<class_2771> TYPE = class_2741.field_12485;
     private static final class_2754<class_2756> HALF = class_2741.field_12533;

@@ -29,7 +29,7 @@ import org.jetbrains.annotations.Nullable;
  */
 @SuppressWarnings("deprecation")
 public class ARFOLargeFernBlock extends class_2320 {
-    // the snowy property is reused to mark placement on top of a bottom slab
+    // the open property is reused to mark placement on top of a bottom slab
     private static final class_2746 SLAB_PLACEMENT = class_2741.field_12537;
     private static final class_2754<class_2771> TYPE = class_2741.field_12485;
     private static final class_2754<class_2756> HALF = class_2741.field_12533;
