@@ -33,14 +33,14 @@ import net.minecraft.class_5464;
  * nylium kind found within one block or grows plants above itself.
  */
 public class ARFONyliumSlab extends class_2482 implements class_2256 {
-    public static final class_2754<class_2771> TYPE;
-    public static final class_2746 WATERLOGGED;
+    public static final class_2754<class_2771> TYPE = class_2741.field_12485;
+    public static final class_2746 WATERLOGGED = class_2741.field_12508;
 
     public ARFONyliumSlab() {
         super(FabricBlockSettings.copyOf(class_2246.field_22120).breakByTool(FabricToolTags.PICKAXES));
         // Default state is TYPE field_12681 with WATERLOGGED false. Every replacement below copies
         // both values, so the slab keeps its half and its water.
-        this.method_9590((this.field_10647.method_11664().method_11657(TYPE, class_2771.field_12681)).method_11657(WATERLOGGED, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(TYPE, class_2771.field_12681).method_11657(WATERLOGGED, false));
     }
 
 
@@ -61,9 +61,9 @@ public class ARFONyliumSlab extends class_2482 implements class_2256 {
         }
 
         // light passing down from the block above decides whether the nylium survives
-        int i = class_3558.method_20049(world, state, pos, blockState, blockPos, class_2350.field_11036, blockState.method_26193(world, blockPos));
+        int opacity = class_3558.method_20049(world, state, pos, blockState, blockPos, class_2350.field_11036, blockState.method_26193(world, blockPos));
         // A result equal to method_8315 already counts as failing.
-        return i < world.method_8315();
+        return opacity < world.method_8315();
     }
 
 
@@ -108,10 +108,10 @@ public class ARFONyliumSlab extends class_2482 implements class_2256 {
         boolean mycelium = false;
 
         // The corners are inclusive, so this covers a 3x3x3 cube of 27 positions.
-        Iterator iterator = class_2338.method_10097(pos.method_10069(-1, -1, -1), pos.method_10069(1, 1, 1)).iterator();
+        Iterator<class_2338> iterator = class_2338.method_10097(pos.method_10069(-1, -1, -1), pos.method_10069(1, 1, 1)).iterator();
 
         while(iterator.hasNext()) {
-            class_2338 blockPos = (class_2338)iterator.next();
+            class_2338 blockPos = iterator.next();
             class_2680 blockState = world.method_8320(blockPos);
             if (blockState.method_27852(ARFOBlocks.WARPED_NYLIUM_SLAB) || blockState.method_27852(class_2246.field_22113) || blockState.method_27852(ARFOBlocks.GLOWING_WARPED_NYLIUM)) {
                 warped = true;
@@ -176,29 +176,24 @@ public class ARFONyliumSlab extends class_2482 implements class_2256 {
      * The state is read again from the world, so the state parameter is not used. Crimson and the
      * BYG overgrown crimson slab place one feature, warped two, in the space above the slab.
      */
-    public void growNetherGrass(class_3218 world, Random random, class_2338 blockPos, class_2680 state) {
-        class_2680 blockstate = world.method_8320(blockPos);
-        class_2338 blockpos = blockPos.method_10084();
-        if (blockstate.method_27852(ARFOBlocks.CRIMSON_NYLIUM_SLAB) || blockstate.method_27852(BYGBlocks.BYG_OVERGROWN_CRIMSON_BLACKSTONE_SLAB)) { // compat
-            if (blockstate.method_11654(ARFONyliumSlab.TYPE) != class_2771.field_12681) {
-                class_4782.method_26264(world, random, blockpos, class_5464.class_5465.field_26151, 1, 1);
+    public void growNetherGrass(class_3218 world, Random random, class_2338 pos, class_2680 state) {
+        class_2680 blockState = world.method_8320(pos);
+        class_2338 blockPos = pos.method_10084();
+        if (blockState.method_27852(ARFOBlocks.CRIMSON_NYLIUM_SLAB) || blockState.method_27852(BYGBlocks.BYG_OVERGROWN_CRIMSON_BLACKSTONE_SLAB)) { // compat
+            if (blockState.method_11654(ARFONyliumSlab.TYPE) != class_2771.field_12681) {
+                class_4782.method_26264(world, random, blockPos, class_5464.class_5465.field_26151, 1, 1);
             }
-        } else if (blockstate.method_27852(ARFOBlocks.WARPED_NYLIUM_SLAB)) {
-            if (blockstate.method_11654(ARFONyliumSlab.TYPE) != class_2771.field_12681) {
-                class_4782.method_26264(world, random, blockpos, class_5464.class_5465.field_26152, 1, 1);
-                class_4782.method_26264(world, random, blockpos, class_5464.class_5465.field_26153, 1, 1);
+        } else if (blockState.method_27852(ARFOBlocks.WARPED_NYLIUM_SLAB)) {
+            if (blockState.method_11654(ARFONyliumSlab.TYPE) != class_2771.field_12681) {
+                class_4782.method_26264(world, random, blockPos, class_5464.class_5465.field_26152, 1, 1);
+                class_4782.method_26264(world, random, blockPos, class_5464.class_5465.field_26153, 1, 1);
                 // There is a 1 in 8 chance (12.5%) of the extra class_4953 growth.
                 if (random.nextInt(8) == 0) {
-                    class_4953.method_26265(world, random, blockpos, 1, 1, 2);
+                    class_4953.method_26265(world, random, blockPos, 1, 1, 2);
                 }
             }
         }
 
     }
 
-
-    static {
-        TYPE = class_2741.field_12485;
-        WATERLOGGED = class_2741.field_12508;
-    }
 }
