@@ -38,7 +38,7 @@ public class ARFOSmallSlab extends class_2482 {
 		super(FabricBlockSettings.copyOf(class_2246.field_10194).breakByTool(FabricToolTags.SHOVELS));
 		// SNOWY must be registered in method_9515, or setting it here fails because the state has
 		// no such property.
-		this.method_9590((this.field_10647.method_11664().method_11657(field_11501, class_2771.field_12681)).method_11657(field_11502, false).method_11657(SNOWY, false));
+		this.method_9590(this.field_10647.method_11664().method_11657(field_11501, class_2771.field_12681).method_11657(field_11502, false).method_11657(SNOWY, false));
 	}
 
 	@Override

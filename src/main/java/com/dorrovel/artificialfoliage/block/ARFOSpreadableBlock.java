@@ -72,7 +72,7 @@ public class ARFOSpreadableBlock extends class_2248 {
         if (state.method_26204() instanceof class_2482 && state.method_11654(class_2482.field_11501) == class_2771.field_12679 && !blockState.method_26207().method_15799()) {
             return true;
         }
-        int i = class_3558.method_20049(world, state, pos, blockState, blockPos, class_2350.field_11036, blockState.method_26193(world, blockPos));
-        return i < world.method_8315();
+        int opacity = class_3558.method_20049(world, state, pos, blockState, blockPos, class_2350.field_11036, blockState.method_26193(world, blockPos));
+        return opacity < world.method_8315();
     }
 }

@@ -16,7 +16,7 @@ import net.minecraft.class_4970;
 public class ARFOSpreadableSlab extends class_2482 {
     public ARFOSpreadableSlab(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((this.field_10647.method_11664().method_11657(field_11501, class_2771.field_12681)).method_11657(field_11502, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_11501, class_2771.field_12681).method_11657(field_11502, false));
     }
 
     @Override
