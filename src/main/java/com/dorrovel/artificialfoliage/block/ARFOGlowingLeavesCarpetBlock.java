@@ -123,10 +123,9 @@ public class ARFOGlowingLeavesCarpetBlock extends class_2261 implements class_22
         if (!hasBerries && player.method_5998(hand).method_31574(class_1802.field_8324)) {
             return class_1269.field_5811;
         } else if (hasBerries) {
-            // i is 1 or 2 and hasBerries is true here, so the drop is 2 or 3 items. For example, i
-            // = 2 gives 3.
+            // i is 1 or 2, so the drop is 2 or 3 items. For example, i = 2 gives 3.
             int i = 1 + world.field_9229.nextInt(2);
-            method_9577(world, pos, new class_1799(class_1802.field_28659, i + (hasBerries ? 1 : 0)));
+            method_9577(world, pos, new class_1799(class_1802.field_28659, i + 1));
             // The pitch varies between 0.8 and 1.2 so repeated picks sound different.
             world.method_8396(null, pos, class_3417.field_17617, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.nextFloat() * 0.4F);
             // Flag 2 updates the state without a neighbour update. Clearing berries also turns the
